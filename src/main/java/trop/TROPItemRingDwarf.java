@@ -1,0 +1,39 @@
+package trop;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class TROPItemRingDwarf extends Item
+{
+    // Using the ring gives the player two long-lasting effects
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand)
+    {
+        // Durations count ticks: 3600 is 3 minutes at 20 per second. Amplifier 2 means level
+        // three.
+        entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3600, 2));
+        entity.func_70690_d(new PotionEffect(MobEffects.field_180152_w, 3800, 2));
+
+        return super.func_77659_a(world, entity, hand);
+    }
+
+    // Called every tick while the ring is in a player's inventory; keeps its effects refreshed
+    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected)
+    {
+        // Only players get effects. The 20-tick effect ends about a second after the ring leaves;
+        // the 220-tick one lingers 11 seconds.
+        if (entity instanceof EntityPlayer)
+        {
+            ((EntityPlayer)entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 220, 2));
+            ((EntityPlayer)entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 20, 2));
+        }
+
+    }
+}
