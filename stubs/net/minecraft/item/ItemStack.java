@@ -1,0 +1,18 @@
+// Stand-in for the game's ItemStack
+package net.minecraft.item;
+
+public class ItemStack
+{
+    private final Item item;
+
+    public ItemStack(Item item)
+    {
+        this.item = item;
+    }
+
+    // getItem
+    public Item func_77973_b()
+    {
+        return item;
+    }
+}
