@@ -59,10 +59,11 @@ class TROPTest
             "strength 20 2, night_vision 220 2", "fire_resistance 20 2", "water_breathing 20 2", "speed 20 2, jump_boost 20 2"};
         for (int i = 0; i < NAMES.length; i++)
         {
+            Item ring = ring(NAMES[i]);
             EntityPlayer player = new EntityPlayer();
             EntityLivingBase mob = new EntityLivingBase();
-            ring(NAMES[i]).func_77663_a(null, null, player, 0, false);
-            ring(NAMES[i]).func_77663_a(null, null, mob, 0, false);
+            ring.func_77663_a(null, null, player, 0, false);
+            ring.func_77663_a(null, null, mob, 0, false);
             assertEquals(carried[i], TROPExample.effects(player), NAMES[i]);
             assertEquals("none", TROPExample.effects(mob), NAMES[i]);
         }
